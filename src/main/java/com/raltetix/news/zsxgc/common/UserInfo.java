@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 /**
  * Holds the signed-in user and three bound accounts, mirrored in the private "PrefsFile"
- * preferences (mode 0). Only the login fields and the bindings are persisted. Real name, sex,
+ * preferences. Only the login fields and the bindings are persisted. Real name, sex,
  * phone, email and address live in memory only.
  */
 public class UserInfo {
@@ -31,7 +31,7 @@ public class UserInfo {
 	public UserInfo(Context aContext) {
 		mContext = aContext;
 		SharedPreferences aSettings = mContext.getSharedPreferences(
-				"PrefsFile", 0);
+				"PrefsFile", Context.MODE_PRIVATE);
 		
 		// Missing string keys load as "", never null.
 		mUserId = aSettings.getLong("PREF_KEY_USERCODE", -1l);
@@ -58,7 +58,7 @@ public class UserInfo {
 	public void setLoginInfo(String aUserName, String aPassword,
 			long aUserId, String aSessionId) {
 		SharedPreferences aSettings = mContext.getSharedPreferences(
-				"PrefsFile", 0);
+				"PrefsFile", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = aSettings.edit();
 		editor.putLong("PREF_KEY_USERCODE", aUserId);
 		editor.putString("PREF_KEY_USERNAME", aUserName);
@@ -80,7 +80,7 @@ public class UserInfo {
 	 */
 	public void clearLoginInfo() {
 		SharedPreferences aSettings = mContext.getSharedPreferences(
-				"PrefsFile", 0);
+				"PrefsFile", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = aSettings.edit();
 
 		editor.remove("PREF_KEY_USERCODE");
@@ -190,7 +190,7 @@ public class UserInfo {
 
 	public void setSina(BindInfo sina) {
 		SharedPreferences aSettings = mContext.getSharedPreferences(
-				"PrefsFile", 0);
+				"PrefsFile", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = aSettings.edit();
 
 		// Removing all four keys makes the constructor leave mSina null on the next load. Passing
@@ -219,7 +219,7 @@ public class UserInfo {
 
 	public void setTencent(BindInfo tencent) {
 		SharedPreferences aSettings = mContext.getSharedPreferences(
-				"PrefsFile", 0);
+				"PrefsFile", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = aSettings.edit();
 
 		if (tencent == null) {
@@ -245,7 +245,7 @@ public class UserInfo {
 
 	public void setRenRen(BindInfo renRen) {
 		SharedPreferences aSettings = mContext.getSharedPreferences(
-				"PrefsFile", 0);
+				"PrefsFile", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = aSettings.edit();
 
 		if (renRen == null) {
